@@ -58,4 +58,25 @@ public class Db_data {
         AddContent_3();
         AddContent_4();
     }
+
+    // Placeholder content; the collection's own texts are not part of this project.
+    public static void AddContent_1() {
+        lstContent.add(new Content_def_vrb(1, 1, "Placeholder for Aansu Shayari"));
+        lstContent.add(new Content_def_vrb(2, 2, "Placeholder for Afsoos Shayari"));
+    }
+
+    public static void AddContent_2() {
+        lstContent.add(new Content_def_vrb(3, 5, "Placeholder for Bewafa Shayari"));
+        lstContent.add(new Content_def_vrb(4, 8, "Placeholder for Dosti shayari"));
+    }
+
+    public static void AddContent_3() {
+        lstContent.add(new Content_def_vrb(5, 13, "Placeholder for Heart break shayari"));
+        lstContent.add(new Content_def_vrb(6, 15, "Placeholder for Love shayari"));
+    }
+
+    public static void AddContent_4() {
+        lstContent.add(new Content_def_vrb(7, 18, "Placeholder for Sad shayari"));
+        lstContent.add(new Content_def_vrb(8, 19, "Placeholder for Tanhai shayari"));
+    }
 }
